@@ -1,0 +1,38 @@
+package net.mcreator.morepiesandthatsit.itemgroup;
+
+import net.mcreator.morepiesandthatsit.MorePiesAndThatsItModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MorePiesAndThatsItModElements.ModElement.Tag
+public class MyPiesItemGroup extends MorePiesAndThatsItModElements.ModElement {
+	/**
+	 * Null until initElements runs, so anything that assigns items to this tab must read it after
+	 * that.
+	 */
+	public static ItemGroup tab;
+	public MyPiesItemGroup(MorePiesAndThatsItModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmy_pies") {
+			// Client-only, so the icon and search-bar overrides are stripped on a dedicated
+			// server.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Items.field_151158_bO, (int)(1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.morepiesandthatsit.item;
+
+import net.mcreator.morepiesandthatsit.MorePiesAndThatsIt2ModElements;
+import net.mcreator.morepiesandthatsit.itemgroup.MorePiesItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MorePiesAndThatsIt2ModElements.ModElement.Tag
+public class BlueCranberryItem extends MorePiesAndThatsIt2ModElements.ModElement {
+	/**
+	 * Forge fills this null final field with the registered item whose id matches the registry
+	 * name set below.
+	 */
+	@ObjectHolder("more_pies_and_thats_it_2:blue_cranberry")
+	public static final Item block = null;
+
+	public BlueCranberryItem(MorePiesAndThatsIt2ModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+
+		public FoodItemCustom() {
+			// Hunger 2 with saturation modifier 0.1 gives 2 × 0.1 × 2 = 0.4 saturation.
+			super(new Item.Properties().func_200916_a(MorePiesItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.1f).func_221453_d()));
+			setRegistryName("blue_cranberry");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Eating takes 30 ticks.
+			return 30;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
