@@ -3,7 +3,7 @@ package net.mcreator.morepiesandthatsit.procedures;
 import java.util.Map;
 
 import net.mcreator.morepiesandthatsit.MorePiesAndThatsItMod;
-import net.mcreator.morepiesandthatsit.MorePiesAndThatsItModElements;
+import net.mcreator.morepiesandthatsit.MorePiesAndThatsIt2ModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.DirectionProperty;
@@ -17,9 +17,9 @@ import net.minecraft.world.server.ServerWorld;
  * Mod element holding a static procedure that spawns particles around a position and may reorient
  * the block at that position.
  */
-@MorePiesAndThatsItModElements.ModElement.Tag
-public class CoralFruitPieFoodEatenProcedure extends MorePiesAndThatsItModElements.ModElement {
-	public CoralFruitPieFoodEatenProcedure(MorePiesAndThatsItModElements instance) {
+@MorePiesAndThatsIt2ModElements.ModElement.Tag
+public class CoralFruitPieFoodEatenProcedure extends MorePiesAndThatsIt2ModElements.ModElement {
+	public CoralFruitPieFoodEatenProcedure(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 129);
 	}
 

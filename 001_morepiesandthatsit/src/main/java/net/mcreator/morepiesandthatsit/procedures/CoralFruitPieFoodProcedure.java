@@ -3,7 +3,7 @@ package net.mcreator.morepiesandthatsit.procedures;
 import java.util.Map;
 
 import net.mcreator.morepiesandthatsit.MorePiesAndThatsItMod;
-import net.mcreator.morepiesandthatsit.MorePiesAndThatsItModElements;
+import net.mcreator.morepiesandthatsit.MorePiesAndThatsIt2ModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.DirectionProperty;
@@ -13,9 +13,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 
-@MorePiesAndThatsItModElements.ModElement.Tag
-public class CoralFruitPieFoodProcedure extends MorePiesAndThatsItModElements.ModElement {
-	public CoralFruitPieFoodProcedure(MorePiesAndThatsItModElements instance) {
+@MorePiesAndThatsIt2ModElements.ModElement.Tag
+public class CoralFruitPieFoodProcedure extends MorePiesAndThatsIt2ModElements.ModElement {
+	public CoralFruitPieFoodProcedure(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 130);
 	}
 

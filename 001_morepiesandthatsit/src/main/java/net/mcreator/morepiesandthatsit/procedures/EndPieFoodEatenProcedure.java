@@ -3,15 +3,15 @@ package net.mcreator.morepiesandthatsit.procedures;
 import java.util.Map;
 
 import net.mcreator.morepiesandthatsit.MorePiesAndThatsItMod;
-import net.mcreator.morepiesandthatsit.MorePiesAndThatsItModElements;
+import net.mcreator.morepiesandthatsit.MorePiesAndThatsIt2ModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@MorePiesAndThatsItModElements.ModElement.Tag
-public class EndPieFoodEatenProcedure extends MorePiesAndThatsItModElements.ModElement {
-	public EndPieFoodEatenProcedure(MorePiesAndThatsItModElements instance) {
+@MorePiesAndThatsIt2ModElements.ModElement.Tag
+public class EndPieFoodEatenProcedure extends MorePiesAndThatsIt2ModElements.ModElement {
+	public EndPieFoodEatenProcedure(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 93);
 	}
 

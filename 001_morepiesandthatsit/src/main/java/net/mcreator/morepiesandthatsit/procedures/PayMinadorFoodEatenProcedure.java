@@ -3,7 +3,7 @@ package net.mcreator.morepiesandthatsit.procedures;
 import java.util.Map;
 
 import net.mcreator.morepiesandthatsit.MorePiesAndThatsItMod;
-import net.mcreator.morepiesandthatsit.MorePiesAndThatsItModElements;
+import net.mcreator.morepiesandthatsit.MorePiesAndThatsIt2ModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -18,9 +18,9 @@ import net.minecraft.world.World;
  * All work happens in the static executeProcedure; the constructor only passes the element
  * instance and 115 to the superclass.
  */
-@MorePiesAndThatsItModElements.ModElement.Tag
-public class PayMinadorFoodEatenProcedure extends MorePiesAndThatsItModElements.ModElement {
-	public PayMinadorFoodEatenProcedure(MorePiesAndThatsItModElements instance) {
+@MorePiesAndThatsIt2ModElements.ModElement.Tag
+public class PayMinadorFoodEatenProcedure extends MorePiesAndThatsIt2ModElements.ModElement {
+	public PayMinadorFoodEatenProcedure(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 115);
 	}
 

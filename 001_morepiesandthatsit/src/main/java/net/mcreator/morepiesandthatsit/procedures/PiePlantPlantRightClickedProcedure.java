@@ -3,15 +3,15 @@ package net.mcreator.morepiesandthatsit.procedures;
 import java.util.Map;
 
 import net.mcreator.morepiesandthatsit.MorePiesAndThatsItMod;
-import net.mcreator.morepiesandthatsit.MorePiesAndThatsItModElements;
+import net.mcreator.morepiesandthatsit.MorePiesAndThatsIt2ModElements;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-@MorePiesAndThatsItModElements.ModElement.Tag
-public class PiePlantPlantRightClickedProcedure extends MorePiesAndThatsItModElements.ModElement {
-	public PiePlantPlantRightClickedProcedure(MorePiesAndThatsItModElements instance) {
+@MorePiesAndThatsIt2ModElements.ModElement.Tag
+public class PiePlantPlantRightClickedProcedure extends MorePiesAndThatsIt2ModElements.ModElement {
+	public PiePlantPlantRightClickedProcedure(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 111);
 	}
 

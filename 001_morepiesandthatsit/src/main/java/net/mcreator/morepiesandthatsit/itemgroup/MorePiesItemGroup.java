@@ -1,20 +1,20 @@
 package net.mcreator.morepiesandthatsit.itemgroup;
 
-import net.mcreator.morepiesandthatsit.MorePiesAndThatsItModElements;
+import net.mcreator.morepiesandthatsit.MorePiesAndThatsIt2ModElements;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@MorePiesAndThatsItModElements.ModElement.Tag
-public class MyPiesItemGroup extends MorePiesAndThatsItModElements.ModElement {
+@MorePiesAndThatsIt2ModElements.ModElement.Tag
+public class MorePiesItemGroup extends MorePiesAndThatsIt2ModElements.ModElement {
 	/**
 	 * Null until initElements runs, so anything that assigns items to this tab must read it after
 	 * that.
 	 */
 	public static ItemGroup tab;
-	public MyPiesItemGroup(MorePiesAndThatsItModElements instance) {
+	public MorePiesItemGroup(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 50);
 	}
 
