@@ -4,14 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat;
-	private final boolean alwaysEdible;
 
-	private Food(int hunger, float saturation, boolean meat, boolean alwaysEdible) {
+	private Food(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.meat = meat;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public int getHunger() {
@@ -25,8 +21,6 @@ public class Food {
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat;
-		private boolean alwaysEdible;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -38,18 +32,18 @@ public class Food {
 			return this;
 		}
 
+		/** Meat: nothing in this stand-in reads it. */
 		public Food.Builder func_221451_a() {
-			meat = true;
 			return this;
 		}
 
+		/** Always edible: the console eats whatever it is given, so nothing reads it. */
 		public Food.Builder func_221455_b() {
-			alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible);
+			return new Food(hunger, saturation);
 		}
 	}
 }

@@ -11,13 +11,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	private final ItemGroup group;
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
 		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
 		food = properties.food;
 	}
 
@@ -61,7 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
@@ -74,8 +71,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
+		/** Rarity only colours an item's name, which this stand-in never draws. */
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
