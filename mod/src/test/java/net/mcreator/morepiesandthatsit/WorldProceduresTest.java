@@ -59,7 +59,7 @@ class WorldProceduresTest {
 		DirectionProperty facing = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.UP, Direction.DOWN);
 		EnumProperty<Direction.Axis> axis = new EnumProperty<>("axis", Direction.Axis.class);
 		BlockState coral = new Block("coral", Material.field_151576_e, 0, facing).getDefaultState();
-		BlockState log = new Block("log", Material.field_151575_d, 0, axis).getDefaultState();
+		BlockState log = new Block("log", Material.field_151576_e, 0, axis).getDefaultState();
 		BlockState stone = Blocks.field_150348_b.getDefaultState();
 		List<Consumer<Map<String, Object>>> procedures = List.of(CoralFruitPieFoodEatenProcedure::executeProcedure,
 				CoralFruitPieFoodEatensProcedure::executeProcedure, CoralFruitPieFoodProcedure::executeProcedure);
@@ -138,16 +138,10 @@ class WorldProceduresTest {
 	}
 
 	@Test
-	void payMinadorFacingNorthClearsEachPositionsMaterialAlongXAndWearsTheTool() {
-		put(10, 6, 10, Material.field_151576_e, 7);
-		put(11, 6, 10, Material.field_151576_e, 0);
-		put(9, 6, 10, Material.field_151576_e, 0);
-		put(11, 5, 10, Material.field_151586_h, 0);
-		put(9, 5, 10, Material.field_151587_i, 0);
-		put(10, 4, 10, Material.field_151575_d, 0);
-		put(11, 4, 10, Material.field_151578_c, 0);
-		put(9, 4, 10, Material.field_151577_b, 0);
-		put(10, 5, 10, Material.field_151576_e, 0);
+	void payMinadorFacingNorthClearsTheRockAroundItAlongXUnlessAHarvestLevel3RockIsAbove() {
+		for (int x = 9; x <= 11; x++)
+			for (int y = 4; y <= 6; y++)
+				put(x, y, 10, Material.field_151576_e, 0);
 		put(10, 6, 11, Material.field_151576_e, 0);
 		payMinador(Direction.NORTH);
 		assertEquals(2, world.blocks.size());
@@ -155,6 +149,12 @@ class WorldProceduresTest {
 		assertFalse(isAir(10, 6, 11));
 		assertEquals(8, world.droppedBlocks.size());
 		assertEquals(8, entity.mainHand.func_77952_i());
+
+		put(10, 6, 10, Material.field_151576_e, 3);
+		put(11, 6, 10, Material.field_151576_e, 0);
+		payMinador(Direction.SOUTH);
+		assertFalse(isAir(10, 6, 10) || isAir(11, 6, 10));
+		assertEquals(0, entity.mainHand.func_77952_i());
 	}
 
 	@Test

@@ -70,10 +70,10 @@ public class PayMinadorFoodEatenProcedure extends MorePiesAndThatsIt2ModElements
 		if (entity.func_174811_aO() == Direction.NORTH || entity.func_174811_aO() == Direction.SOUTH) {
 			// The int cast truncates toward zero: x = 2.7 gives 2 but x = -2.7 gives -2, not -3.
 			// For non-whole negative coordinates, every position lands one block nearer zero than
-			// flooring would give. In this branch a position qualifies on its func_185904_a match
-			// and a getHarvestLevel below 8.
+			// flooring would give. As in the WEST/EAST branch, a position qualifies on
+			// Material.field_151576_e with getHarvestLevel below 3.
 			if (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e
-					&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0)))).getHarvestLevel() < 8) {
+					&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3) {
 				// Removal needs a World, and any other IWorld keeps its block. The held-stack
 				// update after this block still runs either way. For a non-LivingEntity that
 				// update targets ItemStack.field_190927_a instead.
@@ -91,7 +91,7 @@ public class PayMinadorFoodEatenProcedure extends MorePiesAndThatsIt2ModElements
 				// Each position that passes adds 1 to the held stack's func_77952_i. A full run of
 				// eight takes a value of 0 to 8.
 				if (world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e
-						&& (world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0)))).getHarvestLevel() < 8) {
+						&& (world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3) {
 					if (world instanceof World) {
 						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0))), (World) world,
 								new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0)));
@@ -101,7 +101,7 @@ public class PayMinadorFoodEatenProcedure extends MorePiesAndThatsIt2ModElements
 							? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_77952_i() + 1);
 					if (world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e
-							&& (world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0)))).getHarvestLevel() < 8) {
+							&& (world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3) {
 						if (world instanceof World) {
 							Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0))), (World) world,
 									new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0)));
@@ -110,11 +110,8 @@ public class PayMinadorFoodEatenProcedure extends MorePiesAndThatsIt2ModElements
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77952_i() + 1);
-						// The lower rows compare against Material fields other than the top row's.
-						// Each position has its own field, and all still need getHarvestLevel
-						// below 8.
-						if (world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0))).func_185904_a() == Material.field_151586_h
-								&& (world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0)))).getHarvestLevel() < 8) {
+						if (world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e
+								&& (world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0)))).getHarvestLevel() < 3) {
 							if (world instanceof World) {
 								Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0))), (World) world,
 										new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0)));
@@ -123,8 +120,8 @@ public class PayMinadorFoodEatenProcedure extends MorePiesAndThatsIt2ModElements
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(((entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184614_ca()
 									: ItemStack.field_190927_a).func_77952_i() + 1);
-							if (world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0))).func_185904_a() == Material.field_151587_i
-									&& (world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0)))).getHarvestLevel() < 8) {
+							if (world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e
+									&& (world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0)))).getHarvestLevel() < 3) {
 								if (world instanceof World) {
 									Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0))), (World) world,
 											new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0)));
@@ -135,8 +132,8 @@ public class PayMinadorFoodEatenProcedure extends MorePiesAndThatsIt2ModElements
 												.func_77952_i() + 1);
 								// The bottom row runs centre first, then x+1, then x-1. A failure
 								// at (x, y-1) skips both sides.
-								if (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151575_d
-										&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 8) {
+								if (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e
+										&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3) {
 									if (world instanceof World) {
 										Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))), (World) world,
 												new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)));
@@ -145,8 +142,8 @@ public class PayMinadorFoodEatenProcedure extends MorePiesAndThatsIt2ModElements
 									((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 											.func_196085_b(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 													.func_77952_i() + 1);
-									if (world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151578_c
-											&& (world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 8) {
+									if (world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e
+											&& (world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3) {
 										if (world instanceof World) {
 											Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0))), (World) world,
 													new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0)));
@@ -155,8 +152,8 @@ public class PayMinadorFoodEatenProcedure extends MorePiesAndThatsIt2ModElements
 										((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 												.func_196085_b(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 														.func_77952_i() + 1);
-										if (world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151577_b
-												&& (world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 8) {
+										if (world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e
+												&& (world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3) {
 											if (world instanceof World) {
 												Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0))),
 														(World) world, new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0)));
@@ -231,8 +228,7 @@ public class PayMinadorFoodEatenProcedure extends MorePiesAndThatsIt2ModElements
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196085_b(((entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184614_ca()
 									: ItemStack.field_190927_a).func_77952_i() + 1);
-							// Same y-1 row as the other branch, but with the shared material and
-							// the limit of 3.
+							// Same y-1 row as the other branch.
 							if (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e
 									&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3) {
 								if (world instanceof World) {
