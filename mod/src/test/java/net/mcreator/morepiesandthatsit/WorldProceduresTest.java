@@ -55,8 +55,8 @@ class WorldProceduresTest {
 	}
 
 	@Test
-	void coralFruitProceduresTurnFacingAndAxisBlocksForAnUpOrDownDirectionOnly() {
-		DirectionProperty facing = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.UP, Direction.DOWN);
+	void coralFruitProceduresTurnFacingAndAxisBlocksToTheGivenDirection() {
+		DirectionProperty facing = new DirectionProperty("facing", Direction.values());
 		EnumProperty<Direction.Axis> axis = new EnumProperty<>("axis", Direction.Axis.class);
 		BlockState coral = new Block("coral", Material.field_151576_e, 0, facing).getDefaultState();
 		BlockState log = new Block("log", Material.field_151576_e, 0, axis).getDefaultState();
@@ -75,10 +75,9 @@ class WorldProceduresTest {
 				procedure.accept(Map.of("direction", direction, "x", 4.0, "y", 2.0, "z", 3.0, "world", world));
 				procedure.accept(Map.of("direction", direction, "x", 7, "y", 2, "z", 3, "world", world));
 				procedure.accept(Map.of("direction", direction, "x", 1, "y", 2, "z", 3, "world", clientWorld));
-				boolean upOrDown = direction.func_176740_k() == Direction.Axis.Y;
-				assertEquals(upOrDown ? Direction.Axis.Y : Direction.Axis.Z, world.func_180495_p(new BlockPos(1, 2, 3)).get(facing).func_176740_k());
-				assertEquals(upOrDown ? Direction.Axis.Y : Direction.Axis.X, world.func_180495_p(new BlockPos(4, 2, 3)).get(axis));
-				assertEquals(upOrDown ? Direction.Axis.Y : Direction.Axis.X, clientWorld.func_180495_p(new BlockPos(1, 2, 3)).get(axis));
+				assertEquals(direction, world.func_180495_p(new BlockPos(1, 2, 3)).get(facing));
+				assertEquals(direction.func_176740_k(), world.func_180495_p(new BlockPos(4, 2, 3)).get(axis));
+				assertEquals(direction.func_176740_k(), clientWorld.func_180495_p(new BlockPos(1, 2, 3)).get(axis));
 				assertSame(stone, world.func_180495_p(new BlockPos(7, 2, 3)));
 				assertTrue(world.particles >= 3 * 25);
 			}

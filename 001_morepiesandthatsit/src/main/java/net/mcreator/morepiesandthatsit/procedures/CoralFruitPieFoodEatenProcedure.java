@@ -67,9 +67,9 @@ public class CoralFruitPieFoodEatenProcedure extends MorePiesAndThatsIt2ModEleme
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, (x),
 					(y), (z), (int) 30, 6, 6, 6, 1);
-		// Compares axes, not directions, so DOWN and UP both pass. Any horizontal direction skips
-		// every block change.
-		if ((direction).func_176740_k() == (Direction.DOWN).func_176740_k()) {
+		// Only the branch of the given direction runs: the block is turned to face that direction,
+		// or its "axis" set to that direction's axis.
+		if ((direction) == Direction.DOWN) {
 			// Any exception, such as a "facing" property that is not a DirectionProperty or a
 			// state lacking the property, is swallowed and the block is left as it was.
 			try {
@@ -88,75 +88,75 @@ public class CoralFruitPieFoodEatenProcedure extends MorePiesAndThatsIt2ModEleme
 							(Direction.DOWN).func_176740_k()), 3);
 			} catch (Exception e) {
 			}
-			if ((direction).func_176740_k() == (Direction.UP).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.UP), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
-								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-								(Direction.UP).func_176740_k()), 3);
-				} catch (Exception e) {
-				}
+		}
+		if ((direction) == Direction.UP) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.UP), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
+							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+							(Direction.UP).func_176740_k()), 3);
+			} catch (Exception e) {
 			}
-			if ((direction).func_176740_k() == (Direction.NORTH).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.NORTH), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
-								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-								(Direction.NORTH).func_176740_k()), 3);
-				} catch (Exception e) {
-				}
+		}
+		if ((direction) == Direction.NORTH) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.NORTH), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
+							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+							(Direction.NORTH).func_176740_k()), 3);
+			} catch (Exception e) {
 			}
-			if ((direction).func_176740_k() == (Direction.SOUTH).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.SOUTH), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
-								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-								(Direction.SOUTH).func_176740_k()), 3);
-				} catch (Exception e) {
-				}
+		}
+		if ((direction) == Direction.SOUTH) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.SOUTH), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
+							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+							(Direction.SOUTH).func_176740_k()), 3);
+			} catch (Exception e) {
 			}
-			if ((direction).func_176740_k() == (Direction.WEST).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.WEST), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
-								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-								(Direction.WEST).func_176740_k()), 3);
-				} catch (Exception e) {
-				}
+		}
+		if ((direction) == Direction.WEST) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.WEST), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
+							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+							(Direction.WEST).func_176740_k()), 3);
+			} catch (Exception e) {
 			}
-			if ((direction).func_176740_k() == (Direction.EAST).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.EAST), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
-								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-								(Direction.EAST).func_176740_k()), 3);
-				} catch (Exception e) {
-				}
+		}
+		if ((direction) == Direction.EAST) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.EAST), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
+							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+							(Direction.EAST).func_176740_k()), 3);
+			} catch (Exception e) {
 			}
 		}
 	}

@@ -67,9 +67,9 @@ public class CoralFruitPieFoodEatensProcedure extends MorePiesAndThatsIt2ModElem
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, (x),
 					(y), (z), (int) 30, 6, 6, 6, 1);
-		// Matches on axis rather than exact direction, so UP passes as well as DOWN. East, west,
-		// north and south make no block change.
-		if ((direction).func_176740_k() == (Direction.DOWN).func_176740_k()) {
+		// Matches the exact direction, so each of the six turns the block its own way: "facing"
+		// to that direction, or "axis" to its axis.
+		if ((direction) == Direction.DOWN) {
 			// Exceptions are caught and dropped, for example a failed cast of "facing" or a
 			// missing property. The block then keeps its state.
 			try {
@@ -88,75 +88,75 @@ public class CoralFruitPieFoodEatensProcedure extends MorePiesAndThatsIt2ModElem
 							(Direction.DOWN).func_176740_k()), 3);
 			} catch (Exception e) {
 			}
-			if ((direction).func_176740_k() == (Direction.UP).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.UP), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
-								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-								(Direction.UP).func_176740_k()), 3);
-				} catch (Exception e) {
-				}
+		}
+		if ((direction) == Direction.UP) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.UP), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
+							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+							(Direction.UP).func_176740_k()), 3);
+			} catch (Exception e) {
 			}
-			if ((direction).func_176740_k() == (Direction.NORTH).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.NORTH), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
-								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-								(Direction.NORTH).func_176740_k()), 3);
-				} catch (Exception e) {
-				}
+		}
+		if ((direction) == Direction.NORTH) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.NORTH), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
+							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+							(Direction.NORTH).func_176740_k()), 3);
+			} catch (Exception e) {
 			}
-			if ((direction).func_176740_k() == (Direction.SOUTH).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.SOUTH), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
-								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-								(Direction.SOUTH).func_176740_k()), 3);
-				} catch (Exception e) {
-				}
+		}
+		if ((direction) == Direction.SOUTH) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.SOUTH), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
+							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+							(Direction.SOUTH).func_176740_k()), 3);
+			} catch (Exception e) {
 			}
-			if ((direction).func_176740_k() == (Direction.WEST).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.WEST), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
-								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-								(Direction.WEST).func_176740_k()), 3);
-				} catch (Exception e) {
-				}
+		}
+		if ((direction) == Direction.WEST) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.WEST), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
+							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+							(Direction.WEST).func_176740_k()), 3);
+			} catch (Exception e) {
 			}
-			if ((direction).func_176740_k() == (Direction.EAST).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.EAST), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
-								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-								(Direction.EAST).func_176740_k()), 3);
-				} catch (Exception e) {
-				}
+		}
+		if ((direction) == Direction.EAST) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.EAST), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(
+							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+							(Direction.EAST).func_176740_k()), 3);
+			} catch (Exception e) {
 			}
 		}
 	}

@@ -67,7 +67,7 @@ public class CoralFruitPieFoodProcedure extends MorePiesAndThatsIt2ModElements.M
 		// but the block update below still runs.
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, (int) 25, 6, 6, 6, 1);
-		if (direction.func_176740_k() == (Direction.DOWN).func_176740_k()) {
+		if (direction == Direction.DOWN) {
 			try {
 				// The (int) casts truncate toward zero, so x = -1.5 gives -1, not -2. The read and
 				// the write use the same casts, so both address one position.
@@ -88,90 +88,90 @@ public class CoralFruitPieFoodProcedure extends MorePiesAndThatsIt2ModElements.M
 							3);
 			} catch (Exception _ex) {
 			}
-			if (direction.func_176740_k() == (Direction.UP).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O()
-							.func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.UP), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(
-										(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-										(Direction.UP).func_176740_k()),
-								3);
-				} catch (Exception _ex) {
-				}
+		}
+		if (direction == Direction.UP) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O()
+						.func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.UP), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(
+									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+									(Direction.UP).func_176740_k()),
+							3);
+			} catch (Exception _ex) {
 			}
-			if (direction.func_176740_k() == (Direction.NORTH).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O()
-							.func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.NORTH), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(
-										(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-										(Direction.NORTH).func_176740_k()),
-								3);
-				} catch (Exception _ex) {
-				}
+		}
+		if (direction == Direction.NORTH) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O()
+						.func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.NORTH), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(
+									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+									(Direction.NORTH).func_176740_k()),
+							3);
+			} catch (Exception _ex) {
 			}
-			if (direction.func_176740_k() == (Direction.SOUTH).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O()
-							.func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.SOUTH), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(
-										(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-										(Direction.SOUTH).func_176740_k()),
-								3);
-				} catch (Exception _ex) {
-				}
+		}
+		if (direction == Direction.SOUTH) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O()
+						.func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.SOUTH), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(
+									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+									(Direction.SOUTH).func_176740_k()),
+							3);
+			} catch (Exception _ex) {
 			}
-			if (direction.func_176740_k() == (Direction.WEST).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O()
-							.func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.WEST), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(
-										(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-										(Direction.WEST).func_176740_k()),
-								3);
-				} catch (Exception _ex) {
-				}
+		}
+		if (direction == Direction.WEST) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O()
+						.func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.WEST), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(
+									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+									(Direction.WEST).func_176740_k()),
+							3);
+			} catch (Exception _ex) {
 			}
-			if (direction.func_176740_k() == (Direction.EAST).func_176740_k()) {
-				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O()
-							.func_185920_a("facing");
-					if (_dp != null)
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(_dp, Direction.EAST), 3);
-					else
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								_bs.func_206870_a(
-										(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-										(Direction.EAST).func_176740_k()),
-								3);
-				} catch (Exception _ex) {
-				}
+		}
+		if (direction == Direction.EAST) {
+			try {
+				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O()
+						.func_185920_a("facing");
+				if (_dp != null)
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(_dp, Direction.EAST), 3);
+				else
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							_bs.func_206870_a(
+									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+									(Direction.EAST).func_176740_k()),
+							3);
+			} catch (Exception _ex) {
 			}
 		}
 	}

@@ -31,7 +31,7 @@ public class BonesPieItem extends MorePiesAndThatsIt2ModElements.ModElement {
 
 		public FoodItemCustom() {
 			// Hunger 6 with saturation modifier 0.5 gives 6 × 0.5 × 2 = 6 saturation.
-			super(new Item.Properties().func_200916_a(MoreNewPiesItemGroup.tab).func_200917_a(63).func_208103_a(Rarity.UNCOMMON)
+			super(new Item.Properties().func_200916_a(MoreNewPiesItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.5f).func_221453_d()));
 			setRegistryName("bones_pie");
 		}
