@@ -26,7 +26,7 @@ public class MorePiesItemGroup extends MorePiesAndThatsIt2ModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151158_bO, (int)(1));
+				return new ItemStack(Items.field_151158_bO, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,6 +24,6 @@ public class CactusPieFoodEatenProcedure extends MorePiesAndThatsIt2ModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The thorns hurt like a cactus: 2 points, one heart.
-		entity.func_70097_a(DamageSource.field_76367_g, (float) 2);
+		entity.func_70097_a(DamageSource.field_76367_g, 2);
 	}
 }

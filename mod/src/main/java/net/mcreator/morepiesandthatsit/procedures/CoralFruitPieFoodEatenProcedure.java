@@ -66,7 +66,7 @@ public class CoralFruitPieFoodEatenProcedure extends MorePiesAndThatsIt2ModEleme
 		// On a client world the block change below still runs.
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, (x),
-					(y), (z), (int) 30, 6, 6, 6, 1);
+					(y), (z), 30, 6, 6, 6, 1);
 		// Only the branch of the given direction runs: the block is turned to face that direction,
 		// or its "axis" set to that direction's axis.
 		if ((direction) == Direction.DOWN) {

@@ -66,7 +66,7 @@ public class CoralFruitPieFoodEatensProcedure extends MorePiesAndThatsIt2ModElem
 		// client world skips them but still reaches the block update.
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, (x),
-					(y), (z), (int) 30, 6, 6, 6, 1);
+					(y), (z), 30, 6, 6, 6, 1);
 		// Matches the exact direction, so each of the six turns the block its own way: "facing"
 		// to that direction, or "axis" to its axis.
 		if ((direction) == Direction.DOWN) {

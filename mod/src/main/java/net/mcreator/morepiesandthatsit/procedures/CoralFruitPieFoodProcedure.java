@@ -66,7 +66,7 @@ public class CoralFruitPieFoodProcedure extends MorePiesAndThatsIt2ModElements.M
 		// This call is made only when world is a ServerWorld. For any other IWorld it is skipped,
 		// but the block update below still runs.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, (int) 25, 6, 6, 6, 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 25, 6, 6, 6, 1);
 		if (direction == Direction.DOWN) {
 			try {
 				// The (int) casts truncate toward zero, so x = -1.5 gives -1, not -2. The read and

@@ -23,6 +23,6 @@ public class SpicyPieFoodEatenProcedure extends MorePiesAndThatsIt2ModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the eater on fire for 3 s.
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 	}
 }

@@ -23,6 +23,6 @@ public class SpicySoupFoodEatenProcedure extends MorePiesAndThatsIt2ModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the eater on fire for 5 s.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

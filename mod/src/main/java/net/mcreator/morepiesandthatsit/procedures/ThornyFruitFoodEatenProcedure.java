@@ -24,6 +24,6 @@ public class ThornyFruitFoodEatenProcedure extends MorePiesAndThatsIt2ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The thorns hurt like a cactus: 1 point, half a heart.
-		entity.func_70097_a(DamageSource.field_76367_g, (float) 1);
+		entity.func_70097_a(DamageSource.field_76367_g, 1);
 	}
 }

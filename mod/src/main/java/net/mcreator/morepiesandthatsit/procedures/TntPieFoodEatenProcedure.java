@@ -45,6 +45,6 @@ public class TntPieFoodEatenProcedure extends MorePiesAndThatsIt2ModElements.Mod
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only a World can explode. Strength 2 breaks the blocks within 2 of the eater.
 		if (world instanceof World)
-			((World) world).func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 2, Explosion.Mode.BREAK);
 	}
 }
