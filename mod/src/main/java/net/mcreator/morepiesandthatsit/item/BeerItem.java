@@ -67,17 +67,11 @@ public class BeerItem extends MorePiesAndThatsIt2ModElements.ModElement {
 			// Consume before the procedure runs, so it acts on an already eaten drink.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
-				{
-					// A new map on every use passes the drinker under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Runs before the container is handed out, whatever the stack holds.
-					BeerFoodEatenProcedure.executeProcedure($_dependencies);
-				}
+				// A new map on every use passes the drinker under the key "entity".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// Runs before the container is handed out, whatever the stack holds.
+				BeerFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				return retval;

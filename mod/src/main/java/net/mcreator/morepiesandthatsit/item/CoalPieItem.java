@@ -59,10 +59,6 @@ public class CoalPieItem extends MorePiesAndThatsIt2ModElements.ModElement {
 			// The parent runs first, so the food is applied and the stack consumed before the
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
 			// The procedure looks up its inputs by name, and "entity" is the only key supplied.
 			CoalPieFoodEatenProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -57,9 +57,6 @@ public class SpicyPieItem extends MorePiesAndThatsIt2ModElements.ModElement {
 			// The base step runs first, so the procedure sees the entity as it is after that step.
 			// The base result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

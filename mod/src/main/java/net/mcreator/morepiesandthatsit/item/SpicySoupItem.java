@@ -63,9 +63,6 @@ public class SpicySoupItem extends MorePiesAndThatsIt2ModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151054_z);
 			// The super result is ignored; only retval or itemstack is ever returned.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -26,14 +26,11 @@ public class PiePlantPlantRightClickedProcedure extends MorePiesAndThatsIt2ModEl
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		ItemStack _isc = itemstack;
 		final ItemStack _setstack = new ItemStack(Items.field_151158_bO, 1);
-		// Declared final so the lambda can capture it.
-		final int _sltid = 0;
 		_setstack.func_190920_e(1);
-		_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+		itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable)
-				((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+				((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		});
 	}
 }
