@@ -33,13 +33,13 @@ class CreativeTabsTest {
 	@Test
 	void eachOfTheFourTabsHoldsItsItemsWithoutASearchBar() {
 		assertTab(MorePiesItemGroup.tab, "tabmy_pies", 12, Items.field_151158_bO);
-		assertTab(MoreNewPiesItemGroup.tab, "tabmore_new_pies", 14, ApplePieItem.block);
-		assertTab(MoreDrinksItemGroup.tab, "tabmore_drinks", 5, AppleJuiceItem.block);
-		assertTab(MoreSoupsItemGroup.tab, "tabmore_soups", 3, CactusSoupItem.block);
-		assertSame(MorePiesItemGroup.tab, CheeseItem.block.getGroup());
-		assertSame(MoreDrinksItemGroup.tab, BeerItem.block.getGroup());
-		assertSame(MoreNewPiesItemGroup.tab, CoalPieItem.block.getGroup());
-		assertSame(MoreSoupsItemGroup.tab, SpicySoupItem.block.getGroup());
+		assertTab(MoreNewPiesItemGroup.tab, "tabmore_new_pies", 14, ApplePieItem.item);
+		assertTab(MoreDrinksItemGroup.tab, "tabmore_drinks", 5, AppleJuiceItem.item);
+		assertTab(MoreSoupsItemGroup.tab, "tabmore_soups", 3, CactusSoupItem.item);
+		assertSame(MorePiesItemGroup.tab, CheeseItem.item.getGroup());
+		assertSame(MoreDrinksItemGroup.tab, BeerItem.item.getGroup());
+		assertSame(MoreNewPiesItemGroup.tab, CoalPieItem.item.getGroup());
+		assertSame(MoreSoupsItemGroup.tab, SpicySoupItem.item.getGroup());
 	}
 
 	private static void assertTab(ItemGroup tab, String label, int items, Item icon) {

@@ -42,37 +42,37 @@ class EatenEffectsTest {
 
 	@Test
 	void beerGivesNausea() {
-		eat(BeerItem.block);
+		eat(BeerItem.item);
 		assertTrue(player.effects.containsKey(Effects.field_76431_k));
 	}
 
 	@Test
 	void coalPieGivesPoison() {
-		eat(CoalPieItem.block);
+		eat(CoalPieItem.item);
 		assertTrue(player.effects.containsKey(Effects.field_76436_u));
 	}
 
 	@Test
 	void thornyFruitHurts() {
-		eat(ThornyFruitItem.block);
+		eat(ThornyFruitItem.item);
 		assertTrue(player.health < 20);
 	}
 
 	@Test
 	void cactusPieHurts() {
-		eat(CactusPieItem.block);
+		eat(CactusPieItem.item);
 		assertTrue(player.health < 20);
 	}
 
 	@Test
 	void spicySoupSetsTheEaterOnFire() {
-		eat(SpicySoupItem.block);
+		eat(SpicySoupItem.item);
 		assertTrue(player.fireTicks > 0);
 	}
 
 	@Test
 	void spicyPieSetsTheEaterOnFire() {
-		eat(SpicyPieItem.block);
+		eat(SpicyPieItem.item);
 		assertTrue(player.fireTicks > 0);
 	}
 
@@ -83,7 +83,7 @@ class EatenEffectsTest {
 		player.posX = 0.5;
 		player.posY = 1;
 		player.posZ = 0.5;
-		eat(TntPieItem.block);
+		eat(TntPieItem.item);
 		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 0, 0)).func_177230_c());
 		assertEquals(Blocks.field_150348_b, world.func_180495_p(new BlockPos(5, 0, 0)).func_177230_c());
 	}

@@ -19,7 +19,7 @@ class FurnaceFuelTest {
 
 	@Test
 	void theCoalPieBurns7899TicksAndOtherItemsKeepTheirBurnTime() {
-		assertEquals(7899, ForgeHooks.getBurnTime(new ItemStack(CoalPieItem.block)));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(CheesePieItem.block)));
+		assertEquals(7899, ForgeHooks.getBurnTime(new ItemStack(CoalPieItem.item)));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(CheesePieItem.item)));
 	}
 }

@@ -26,11 +26,11 @@ class ModLoadingTest {
 		assertEquals(34, ForgeRegistries.ITEMS.getValues().size());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertTrue(item.getRegistryName().startsWith("more_pies_and_thats_it_2:"), item.getRegistryName());
-		assertInstanceOf(CoalPieItem.FoodItemCustom.class, CoalPieItem.block);
-		assertEquals(CoalPieItem.block, ForgeRegistries.ITEMS.getValue("more_pies_and_thats_it_2:coal_pie"));
-		assertEquals(AppleJuiceItem.block, ForgeRegistries.ITEMS.getValue("more_pies_and_thats_it_2:apple_juice"));
-		assertEquals(StrawberryItem.block, ForgeRegistries.ITEMS.getValue("more_pies_and_thats_it_2:strawberry"));
-		assertEquals(ThornyFruitSoupWithoutThornsItem.block,
+		assertInstanceOf(CoalPieItem.FoodItemCustom.class, CoalPieItem.item);
+		assertEquals(CoalPieItem.item, ForgeRegistries.ITEMS.getValue("more_pies_and_thats_it_2:coal_pie"));
+		assertEquals(AppleJuiceItem.item, ForgeRegistries.ITEMS.getValue("more_pies_and_thats_it_2:apple_juice"));
+		assertEquals(StrawberryItem.item, ForgeRegistries.ITEMS.getValue("more_pies_and_thats_it_2:strawberry"));
+		assertEquals(ThornyFruitSoupWithoutThornsItem.item,
 				ForgeRegistries.ITEMS.getValue("more_pies_and_thats_it_2:thorny_fruit_soup_without_thorns"));
 	}
 }

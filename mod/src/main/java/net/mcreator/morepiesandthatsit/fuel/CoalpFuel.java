@@ -12,7 +12,7 @@ public class CoalpFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 
 		// Any other item, or an empty stack, keeps its own burn time.
-		if (event.getItemStack().func_77973_b() == CoalPieItem.block) {
+		if (event.getItemStack().func_77973_b() == CoalPieItem.item) {
 			// 2400 + 5499 = 7899 ticks, about 39 smelts at 200 ticks each.
 			event.setBurnTime(2400 + 5499);
 		}

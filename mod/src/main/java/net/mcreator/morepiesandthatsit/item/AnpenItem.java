@@ -16,7 +16,7 @@ public class AnpenItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:anpen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnpenItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 18);

@@ -22,7 +22,7 @@ public class AppleJuiceItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:apple_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleJuiceItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 34);

@@ -16,7 +16,7 @@ public class AvocadoPieItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:avocado_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AvocadoPieItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 87);

@@ -22,7 +22,7 @@ public class BananaShakeItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:banana_shake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaShakeItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 40);

@@ -26,7 +26,7 @@ public class BeerItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:beer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeerItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 41);

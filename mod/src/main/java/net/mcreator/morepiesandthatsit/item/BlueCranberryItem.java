@@ -16,7 +16,7 @@ public class BlueCranberryItem extends MorePiesAndThatsIt2ModElements.ModElement
 	 * name set below.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:blue_cranberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueCranberryItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 9);

@@ -16,7 +16,7 @@ public class BlueCranberryPieItem extends MorePiesAndThatsIt2ModElements.ModElem
 	 * name set below.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:blue_cranberry_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueCranberryPieItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 56);

@@ -16,7 +16,7 @@ public class BonesPieItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:bones_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BonesPieItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 76);

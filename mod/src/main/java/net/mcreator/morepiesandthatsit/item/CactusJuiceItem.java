@@ -22,7 +22,7 @@ public class CactusJuiceItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * null until items are registered, so read it only after that.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:cactus_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CactusJuiceItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 38);

@@ -24,7 +24,7 @@ public class CactusPieItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:cactus_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CactusPieItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 78);

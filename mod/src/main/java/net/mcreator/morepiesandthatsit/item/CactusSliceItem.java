@@ -16,7 +16,7 @@ public class CactusSliceItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:cactus_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CactusSliceItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 14);

@@ -22,7 +22,7 @@ public class CactusSoupItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:cactus_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CactusSoupItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 49);

@@ -15,7 +15,7 @@ public class CheeseItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * Forge fills this from "more_pies_and_thats_it_2:cheese". It stays null before registration.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 11);

@@ -16,7 +16,7 @@ public class CheesePieItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:cheese_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheesePieItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 68);

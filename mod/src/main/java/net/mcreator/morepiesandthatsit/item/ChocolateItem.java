@@ -16,7 +16,7 @@ public class ChocolateItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 6);

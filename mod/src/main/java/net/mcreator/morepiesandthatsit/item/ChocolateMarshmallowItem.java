@@ -16,7 +16,7 @@ public class ChocolateMarshmallowItem extends MorePiesAndThatsIt2ModElements.Mod
 	 * registration.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:chocolate_marshmallow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateMarshmallowItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 5);

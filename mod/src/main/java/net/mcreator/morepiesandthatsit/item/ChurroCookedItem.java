@@ -16,7 +16,7 @@ public class ChurroCookedItem extends MorePiesAndThatsIt2ModElements.ModElement 
 	 * registration.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:churro_cooked")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChurroCookedItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 20);

@@ -15,7 +15,7 @@ public class ChurroItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * Forge fills this from "more_pies_and_thats_it_2:churro". It stays null before registration.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:churro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChurroItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 19);

@@ -24,7 +24,7 @@ public class CoalPieItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:coal_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalPieItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 85);

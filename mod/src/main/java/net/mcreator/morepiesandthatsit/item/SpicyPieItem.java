@@ -24,7 +24,7 @@ public class SpicyPieItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * before then. The path must stay equal to the name passed to setRegistryName.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:spicy_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpicyPieItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 80);
 	}

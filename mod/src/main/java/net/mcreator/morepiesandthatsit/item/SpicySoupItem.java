@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorePiesAndThatsIt2ModElements.ModElement.Tag
 public class SpicySoupItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	@ObjectHolder("more_pies_and_thats_it_2:spicy_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpicySoupItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 50);
 	}

@@ -20,7 +20,7 @@ public class StrawberryItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * must match the name in setRegistryName below.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 2);
 	}

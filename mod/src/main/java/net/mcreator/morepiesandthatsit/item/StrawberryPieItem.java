@@ -20,7 +20,7 @@ public class StrawberryPieItem extends MorePiesAndThatsIt2ModElements.ModElement
 	 * in setRegistryName.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:strawberry_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryPieItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 81);
 	}

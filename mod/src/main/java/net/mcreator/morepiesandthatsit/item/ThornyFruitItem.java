@@ -24,7 +24,7 @@ public class ThornyFruitItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	 * in setRegistryName.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:thorny_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThornyFruitItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 28);
 	}

@@ -20,7 +20,7 @@ public class ThornyFruitPieWithoutThornsItem extends MorePiesAndThatsIt2ModEleme
 	 * setRegistryName.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:thorny_fruit_pie_without_thorns")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThornyFruitPieWithoutThornsItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 88);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorePiesAndThatsIt2ModElements.ModElement.Tag
 public class ThornyFruitSoupWithoutThornsItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	@ObjectHolder("more_pies_and_thats_it_2:thorny_fruit_soup_without_thorns")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThornyFruitSoupWithoutThornsItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 51);
 	}

@@ -20,7 +20,7 @@ public class ThornyFruitWithoutThornsItem extends MorePiesAndThatsIt2ModElements
 	 * setRegistryName.
 	 */
 	@ObjectHolder("more_pies_and_thats_it_2:thorny_fruit_without_thorns")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThornyFruitWithoutThornsItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 29);
 	}

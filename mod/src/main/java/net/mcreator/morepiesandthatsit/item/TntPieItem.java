@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorePiesAndThatsIt2ModElements.ModElement.Tag
 public class TntPieItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	@ObjectHolder("more_pies_and_thats_it_2:tnt_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TntPieItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 72);
 	}

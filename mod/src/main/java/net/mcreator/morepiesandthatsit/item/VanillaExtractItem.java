@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MorePiesAndThatsIt2ModElements.ModElement.Tag
 public class VanillaExtractItem extends MorePiesAndThatsIt2ModElements.ModElement {
 	@ObjectHolder("more_pies_and_thats_it_2:vanilla_extract")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VanillaExtractItem(MorePiesAndThatsIt2ModElements instance) {
 		super(instance, 39);
 	}

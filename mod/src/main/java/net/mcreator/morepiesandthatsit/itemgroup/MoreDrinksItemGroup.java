@@ -24,7 +24,7 @@ public class MoreDrinksItemGroup extends MorePiesAndThatsIt2ModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AppleJuiceItem.block, 1);
+				return new ItemStack(AppleJuiceItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class MoreNewPiesItemGroup extends MorePiesAndThatsIt2ModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ApplePieItem.block, 1);
+				return new ItemStack(ApplePieItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class MoreSoupsItemGroup extends MorePiesAndThatsIt2ModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CactusSoupItem.block, 1);
+				return new ItemStack(CactusSoupItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
