@@ -6,15 +6,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class CoalpFuel {
+public class CoalPieFuel {
 
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 
 		// Any other item, or an empty stack, keeps its own burn time.
 		if (event.getItemStack().func_77973_b() == CoalPieItem.item) {
-			// 2400 + 5499 = 7899 ticks, about 39 smelts at 200 ticks each.
-			event.setBurnTime(2400 + 5499);
+			// 7899 ticks, about 39 smelts at 200 ticks each.
+			event.setBurnTime(7899);
 		}
 	}
 
